@@ -1,0 +1,15 @@
+// Stand-in for a merged listener of the media library: keeps what it is handed so a caller can read it.
+package W2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class e_2 {
+    public int C;
+    public Object Y_3;
+    public final List received = new ArrayList();
+
+    public e_2(int C, byte unused) {
+        this.C = C;
+    }
+}
