@@ -12,4 +12,17 @@ public final class e_2 {
     public e_2(int C, byte unused) {
         this.C = C;
     }
+
+    public void e(Object info, int dataType) {
+        received.add(info);
+    }
+
+    public void k(Object info, int dataType, int trackType, Object format, int reason, Object data, long startUs, long endUs) {
+        received.add(info);
+    }
+
+    public void i(Object info, int dataType, java.io.IOException error, boolean wasCanceled) {
+        received.add(error);
+        received.add(wasCanceled);
+    }
 }
