@@ -1,8 +1,6 @@
 // Stand-in for the media library's utilities: outside code that no registry serves.
 package X0;
 
-import android.os.Build;
-
 import java.time.DateTimeException;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
@@ -13,7 +11,7 @@ import java.util.Locale;
 import java.util.Objects;
 
 public final class x_2 {
-    public static final int a_3 = Build.VERSION.SDK_INT;
+    public static int a_3;
 
     public static boolean a(Object first, Object second) {
         return Objects.equals(first, second);
