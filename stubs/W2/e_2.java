@@ -8,6 +8,7 @@ public final class e_2 {
     public int C;
     public Object Y_3;
     public final List received = new ArrayList();
+    public int paused;
 
     public e_2(int C, byte unused) {
         this.C = C;
@@ -24,5 +25,30 @@ public final class e_2 {
     public void i(Object info, int dataType, java.io.IOException error, boolean wasCanceled) {
         received.add(error);
         received.add(wasCanceled);
+    }
+
+    public void I0(String message, Throwable error) {
+        received.add(message);
+        received.add(error);
+    }
+
+    public void L(Object describe) {
+        received.add(describe);
+    }
+
+    public void N(Object options) {
+        received.add(options);
+    }
+
+    public void O() {
+        paused++;
+    }
+
+    public void P(Object play) {
+        received.add(play);
+    }
+
+    public void R(Object setup) {
+        received.add(setup);
     }
 }

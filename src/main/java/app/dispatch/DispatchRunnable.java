@@ -27,6 +27,7 @@ import android.view.Surface;
 
 import androidx.profileinstaller.ProfileInstallerInitializer;
 
+import app.bridge.TaggedWrapper;
 import app.dispatch.j;
 import app.dispatch.m_2;
 
@@ -374,8 +375,8 @@ public final class DispatchRunnable implements Runnable {
                     X0.a_2.e(blankLineIndex > 0);
 
                     List headerLines = lines.subList(1, blankLineIndex);
-                    b5.i_2 builder = new b5.i_2(15);
-                    builder.j(headerLines);
+                    TaggedWrapper builder = new TaggedWrapper(15);
+                    builder.parseHeaders(headerLines);
                     n1.m_2 headers = new n1.m_2(builder);
 
                     N8.w_2 formatter = new N8.w_2(n1.y_2.h, 2);
@@ -492,7 +493,7 @@ public final class DispatchRunnable implements Runnable {
 
                                 case 4:
                                     {
-                                        b5.i_2 optionsResponse = new b5.i_2(n1.y_2.b(responseHeaders.c("Public")));
+                                        TaggedWrapper optionsResponse = new TaggedWrapper(n1.y_2.b(responseHeaders.c("Public")));
                                         t.N(optionsResponse);
                                         return;
                                     }
@@ -568,9 +569,9 @@ public final class DispatchRunnable implements Runnable {
                     X0.a_2.e(blankLineIndex > 0);
 
                     final List headerLines = lines.subList(1, blankLineIndex);
-                    b5.i_2 builder = new b5.i_2(15);
-                    builder.j(headerLines);
-                    n1.m_2 headers = builder.l();
+                    TaggedWrapper builder = new TaggedWrapper(15);
+                    builder.parseHeaders(headerLines);
+                    n1.m_2 headers = builder.createAdapter();
 
                     final N8.w_2 formatter = new N8.w_2(n1.y_2.h, 2);
                     // The body is read and discarded; the server's request always gets 405.
@@ -582,7 +583,7 @@ public final class DispatchRunnable implements Runnable {
                     G_2 messageChannel = rtspRequestSender.m0;
                     n1.l_2 owner = (n1.l_2) messageChannel.Z;
                     n1.m_2 minMsgHeaders =
-                        new b5.i_2(cseq, owner.Y, owner.q0).l();
+                        new TaggedWrapper(cseq, owner.Y, owner.q0).createAdapter();
                     G_2 errorResponse =
                         new G_2(405, minMsgHeaders, "");
                     n1.m_2 responseHeaders = (n1.m_2) errorResponse.Y;

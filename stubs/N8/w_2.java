@@ -1,0 +1,22 @@
+// Stand-in for the collections library's joiner (separator, kind): outside code that no registry serves.
+package N8;
+
+import java.util.List;
+
+public final class w_2 {
+    public final String X;
+    public final int C;
+
+    public w_2(String X, int C) {
+        this.X = X;
+        this.C = C;
+    }
+
+    public String b(List parts) {
+        StringBuilder joined = new StringBuilder();
+        for (int i = 0; i < parts.size(); i++) {
+            joined.append(i == 0 ? "" : X).append(parts.get(i));
+        }
+        return joined.toString();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a merged analytics event of the media library (kind): outside code that no registry serves.
+package c1;
+
+public final class b_2 {
+    public final int C;
+
+    public b_2(int C) {
+        this.C = C;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the download plugin's callback channel holder: outside code that no registry serves.
+package i3;
+
+public final class M_2 {
+    public static e1.g_2 a;
+    public static K7.r_2 b;
+}
