@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import static java.util.Arrays.asList;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -9,9 +10,7 @@ import android.net.Uri;
 import app.bridge.TaggedWrapper;
 
 import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.OutputStream;
-import java.util.Arrays;
+import java.io.PipedOutputStream;
 import java.util.List;
 
 import org.junit.Before;
@@ -36,16 +35,16 @@ public class RtspMessageTest {
     }
 
     private void pend(int cseq, int method, String... headers) {
-        TaggedWrapper builder = new TaggedWrapper(15);
-        builder.parseHeaders(Arrays.asList(headers));
-        n1.z_2 request = new n1.z_2();
+        var builder = new TaggedWrapper(15);
+        builder.parseHeaders(asList(headers));
+        var request = new n1.z_2();
         request.b = method;
         request.c = builder.createAdapter();
         client.pending.put(cseq, request);
     }
 
     private void receive(String... lines) {
-        new DispatchRunnable(listener, f6.I_2.s(Arrays.asList(lines)), 17).run();
+        new DispatchRunnable(listener, f6.I_2.s(asList(lines)), 17).run();
     }
 
     @Test
@@ -56,13 +55,13 @@ public class RtspMessageTest {
         W2.t_2 describe = (W2.t_2) listener.received.get(0);
         assertEquals("application/sdp", ((n1.m_2) describe.X).c("Content-Type"));
         n1.E_2 sdp = (n1.E_2) describe.Y;
-        assertEquals(Arrays.asList("v=0"), sdp.session);
-        assertEquals(Arrays.asList(Arrays.asList("m=video 0 RTP/AVP 96", "a=x")), sdp.media);
+        assertEquals(asList("v=0"), sdp.session);
+        assertEquals(asList(asList("m=video 0 RTP/AVP 96", "a=x")), sdp.media);
         assertEquals(1, listener.received.size());
 
         pend(2, 4);
         receive("RTSP/1.0 200 OK", "CSeq: 2", "Public: OPTIONS, DESCRIBE, SETUP", "");
-        assertEquals(Arrays.asList(4, 2, 10), ((TaggedWrapper) listener.received.get(1)).target);
+        assertEquals(asList(4, 2, 10), ((TaggedWrapper) listener.received.get(1)).target);
 
         pend(3, 6);
         receive("RTSP/1.0 200 OK", "CSeq: 3", "Range: npt=5.5-10", "RTP-Info: url=track1;seq=7;rtptime=90", "");
@@ -97,7 +96,7 @@ public class RtspMessageTest {
     public void requestFromTheServerIsAnswered405() {
         receive("OPTIONS rtsp://host/stream RTSP/1.0", "CSeq: 7", "", "");
         receive("GET_PARAMETER rtsp://host/stream RTSP/1.0", "CSeq: 2", "");
-        assertEquals(Arrays.asList("RTSP/1.0 405 Method Not Allowed", "User-Agent: agent", "CSeq: 7", "Session: s1", "", ""),
+        assertEquals(asList("RTSP/1.0 405 Method Not Allowed", "User-Agent: agent", "CSeq: 7", "Session: s1", "", ""),
                 client.o0.sent.get(0));
         assertEquals(2, client.o0.sent.size());
         assertEquals(8, client.m0.X);
@@ -105,18 +104,13 @@ public class RtspMessageTest {
 
     @Test
     public void writeSendsTheBytesAndSwallowsAFailure() {
-        n1.w_2 writer = new n1.w_2();
+        var writer = new n1.w_2();
         writer.Z = client.m0;
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        var out = new ByteArrayOutputStream();
         writer.C = out;
         new DispatchRunnable(writer, "OPTIONS".getBytes(), 18).run();
         assertEquals("OPTIONS", out.toString());
-        writer.C = new OutputStream() {
-            @Override
-            public void write(int b) throws IOException {
-                throw new IOException();
-            }
-        };
+        writer.C = new PipedOutputStream();
         new DispatchRunnable(writer, new byte[] {1}, 18).run();
         assertTrue(listener.received.isEmpty());
     }
@@ -145,8 +139,8 @@ public class RtspMessageTest {
         receive("RTSP/1.0 454 Session Not Found", "CSeq: 3", "");
         assertEquals(n1.s_2.class, listener.received.get(1).getClass());
         assertEquals(W4.b_2.class, listener.received.get(3).getClass());
-        assertEquals(Arrays.asList("SETUP 461", "SETUP 461", "TEARDOWN 454"),
-                Arrays.asList(listener.received.get(0), listener.received.get(2), listener.received.get(4)));
+        assertEquals(asList("SETUP 461", "SETUP 461", "TEARDOWN 454"),
+                asList(listener.received.get(0), listener.received.get(2), listener.received.get(4)));
     }
 
     @Test
@@ -156,9 +150,9 @@ public class RtspMessageTest {
         pend(2, 4);
         receive("RTSP/1.0 302 Moved Temporarily", "CSeq: 1", "Location: rtsp://u:p@other/x", "");
         receive("RTSP/1.0 301 Moved Permanently", "CSeq: 2", "");
-        assertEquals(Arrays.asList(Uri.parse("rtsp://other/x"), "s1"), client.m0.sent);
+        assertEquals(asList(Uri.parse("rtsp://other/x"), "s1"), client.m0.sent);
         assertArrayEquals(new String[] {"u", "p"}, client.p0);
         assertEquals(0, client.u0);
-        assertEquals(Arrays.asList("Redirection without new location.", null), listener.received);
+        assertEquals(asList("Redirection without new location.", null), listener.received);
     }
 }
