@@ -588,7 +588,7 @@ public final class CallbackAdapter implements rtcbridge.SinkHost, asynccallbacks
 		// Codec exceptions are reported with code 1 and all other failures with code 0. The
 		// message may be null.
 		boolean isCodecError = error instanceof MediaCodec.CodecException;
-		DelegatingCallback relay = (DelegatingCallback) this.target;
+		CallbackAdapter relay = (CallbackAdapter) this.target;
 		if (isCodecError) {
 			capture.ErrorReporter reporter = (capture.ErrorReporter) relay.target;
 			Throwable codecError = (MediaCodec.CodecException) error;
@@ -746,7 +746,7 @@ public final class CallbackAdapter implements rtcbridge.SinkHost, asynccallbacks
 
 	@Override
 	public boolean onMenuItemSelected(appmenu.MenuModel menuModel, MenuItem item) {
-		DelegatingCallback relay = ((Toolbar) this.target).X0;
+		CallbackAdapter relay = ((Toolbar) this.target).X0;
 		return false;
 	}
 
@@ -987,7 +987,7 @@ public final class CallbackAdapter implements rtcbridge.SinkHost, asynccallbacks
 				entry.provider.onMenuClosed();
 			}
 		}
-		DelegatingCallback relay = toolbar.X0;
+		CallbackAdapter relay = toolbar.X0;
 		if (relay != null) {
 			relay.onSelectionReady(menuModel);
 		}

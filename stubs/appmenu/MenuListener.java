@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's menu callback: outside code that no registry serves.
+package appmenu;
+
+public interface MenuListener {
+	void onSelectionReady(MenuModel menu);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the loader library's loadable task: outside code that no registry serves.
+package loading;
+
+public interface LoadTask {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the player core's event set: outside code that no registry serves.
+package playback;
+
+public final class PlaybackEvents {
+}

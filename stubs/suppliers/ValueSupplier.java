@@ -1,0 +1,6 @@
+// Stand-in for the supplier interface of a utility library: outside code that no registry serves.
+package suppliers;
+
+public interface ValueSupplier {
+	Object get();
+}
