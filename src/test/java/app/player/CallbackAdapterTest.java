@@ -2,23 +2,41 @@ package app.player;
 
 import static org.junit.Assert.*;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.graphics.Insets;
+import android.graphics.drawable.ColorDrawable;
+import android.media.MediaCodec;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup.MarginLayoutParams;
+import android.view.WindowInsets;
+import android.widget.FrameLayout;
 
 import java.io.IOException;
 import java.net.BindException;
+import java.time.Duration;
 import java.util.*;
 
+import androidx.appcompat.widget.Toolbar;
+import appmenu.MenuModel;
 import loading.LoadRunner;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+import viewinsets.InsetsSnapshot;
 
 @RunWith(RobolectricTestRunner.class)
 public class CallbackAdapterTest {
+	private final Context context = RuntimeEnvironment.getApplication();
 	private final ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
 	private final rtsp.RtspPeriod period = new rtsp.RtspPeriod();
 	private final CallbackAdapter rtsp = new CallbackAdapter(0, period);
@@ -184,5 +202,227 @@ public class CallbackAdapterTest {
 		assertFalse(task.finished);
 		new CallbackAdapter(5, task).onSuccess(null);
 		assertTrue(task.finished);
+	}
+
+	@Test
+	public void windowInsets() {
+		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+		activity.getWindow().setDecorFitsSystemWindows(false);
+		var window = new appdelegate.WindowDelegate();
+		FrameLayout decor = new FrameLayout(window.context = activity);
+		decor.makeOptionalFitsSystemWindows();
+		activity.setContentView(window.subDecor = decor);
+		View mode = window.actionModeView = new View(activity);
+		decor.addView(mode, new FrameLayout.LayoutParams(-1, 40));
+		var adapter = new CallbackAdapter(0, window);
+		assertEquals(0, adapter.onApplyWindowInsets(decor, insets(50)).impl.getSystemWindowInsets().top);
+		var margins = (MarginLayoutParams) mode.getLayoutParams();
+		View guard = window.statusGuard;
+		assertEquals(List.of(4, 50, 6, View.VISIBLE, -1, 50, activity.getColor(2131099653)), List.of(margins.leftMargin,
+				margins.topMargin, margins.rightMargin, guard.getVisibility(), guard.getLayoutParams().width,
+				guard.getLayoutParams().height, ((ColorDrawable) guard.getBackground()).getColor()));
+		InsetsSnapshot insets = insets(80);
+		adapter.onApplyWindowInsets(decor, insets);
+		assertEquals(80, guard.getLayoutParams().height);
+		mode.setVisibility(View.GONE);
+		adapter.onApplyWindowInsets(decor, insets);
+		assertEquals(List.of(0, View.GONE), List.of(margins.topMargin, guard.getVisibility()));
+		activity.getWindow().getDecorView().setSystemUiVisibility(0x2000);
+		looper.idle();
+		mode.setVisibility(View.VISIBLE);
+		window.overlayActionMode = true;
+		assertSame(insets, adapter.onApplyWindowInsets(decor, insets));
+		assertEquals(activity.getColor(2131099654), ((ColorDrawable) guard.getBackground()).getColor());
+	}
+
+	@Test
+	public void cascadingMenuHover() {
+		var popup = new appmenu.CascadingPopup();
+		popup.handler = new Handler(Looper.getMainLooper());
+		MenuModel first = new MenuModel(), last = new MenuModel();
+		for (MenuModel menu : List.of(first, last)) {
+			var shown = new appmenu.ShownMenu();
+			shown.menu = menu;
+			popup.shownMenus.add(shown);
+		}
+		var item = new appmenu.MenuEntry();
+		var hover = new CallbackAdapter(0, popup);
+		popup.handler.post(() -> fail("not emptied"));
+		hover.removeMessages(first, item);
+		looper.idleFor(Duration.ofMillis(199));
+		assertNull(first.performedItem);
+		looper.idleFor(Duration.ofMillis(1));
+		assertEquals(List.of(false, item), List.of(last.closedAll, first.performedItem));
+		hover.removeMessages(last, item);
+		looper.idleFor(Duration.ofMillis(200));
+		assertSame(item, last.performedItem);
+		hover.removeMessages(first, null);
+		hover.onItemHoverExit(first, item);
+		assertEquals(Duration.ZERO, looper.getNextScheduledTaskTime());
+		hover.removeMessages(new MenuModel(), item);
+		assertEquals(Duration.ZERO, looper.getNextScheduledTaskTime());
+	}
+
+	@Test
+	public void overflowPresenter() {
+		var presenter = new menuwidget.OverflowPresenter();
+		var adapter = new CallbackAdapter(0, presenter);
+		assertFalse(adapter.onOpenSubMenu(null));
+		MenuModel root = presenter.menu = new MenuModel();
+		List<Object> heard = new ArrayList<>();
+		presenter.callback = new appmenu.MenuPresenterListener() {
+			public void onCloseMenu(MenuModel menu, boolean all) {
+				heard.add(List.of(menu, all, root.closedAll));
+			}
+
+			public boolean onOpenSubMenu(MenuModel menu) {
+				return heard.add(menu);
+			}
+		};
+		assertFalse(adapter.onOpenSubMenu(root));
+		var sub = new appmenu.SubMenuModel();
+		sub.parentMenu = root;
+		assertTrue(adapter.onOpenSubMenu(sub));
+		adapter.onCloseMenu(sub, true);
+		assertEquals(List.of(sub, List.of(sub, true, false)), heard);
+	}
+
+	@Test
+	public void toolbarSelection() {
+		int[] closed = {0};
+		var inner = toolbar(closed, null);
+		inner.C.C0 = null;
+		var outer = toolbar(closed, new CallbackAdapter(0, inner));
+		var adapter = new CallbackAdapter(0, outer);
+		adapter.onSelectionReady(null);
+		outer.C.C0.overflowShowing = true;
+		adapter.onSelectionReady(null);
+		assertEquals(3, closed[0]);
+		assertFalse(adapter.onMenuItemSelected(null, null));
+	}
+
+	@Test
+	public void crashReporterCalls() {
+		int[] calls = {0};
+		var device = new CallbackAdapter(0, new com.bugsnag.android.s_2() {
+			public void L() {
+				c0();
+			}
+
+			public boolean c0() {
+				if (++calls[0] > 3) {
+					throw new IllegalStateException();
+				}
+				return false;
+			}
+
+			public String t0() {
+				return c0() + "";
+			}
+		});
+		device.L();
+		assertEquals(List.of(false, "false"), List.of(device.c0(), device.t0()));
+		device.L();
+		assertEquals(List.of(true, "unknown", 6), List.of(device.c0(), device.t0(), calls[0]));
+	}
+
+	@Test
+	public void connectivity() {
+		var callback = new com.bugsnag.android.n_2();
+		var monitor = (NetworkCallbackMonitor) new CallbackAdapter(context, callback).target;
+		Object manager = context.getSystemService("connectivity");
+		assertEquals(List.of(manager, callback), List.of(monitor.manager, monitor.callback));
+		assertSame(com.bugsnag.android.z_2.Z, new CallbackAdapter(new ContextWrapper(null), callback).target);
+		int sdk = Build.VERSION.SDK_INT;
+		ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 23);
+		var legacy = (netcompat.LegacyConnectivity) new CallbackAdapter(context, callback).target;
+		ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+		assertEquals(List.of(context, manager, legacy, callback),
+				List.of(legacy.context, legacy.manager, legacy.callback.X, legacy.callback.Y));
+	}
+
+	@Test
+	public void logRouting() {
+		var log = new CallbackAdapter(0, new LoggerHost());
+		ShadowLog.clear();
+		log.logMessage(5, "a", List.of(), true, true);
+		log.logMessage(5, "b", List.of(1), false, false);
+		log.logMessage(5, "c", List.of(1, 2), false, true);
+		log.logMessage(4, "d", List.of(1, 2, 3), true, false);
+		log.logMessage(4, "e", List.of(1, 2, 3, 4), false, false);
+		log.logMessage(4, "f", List.of(), false, true);
+		log.logMessage(3, "g", List.of(), true, true);
+		log.logMessage(2, "h", List.of(), true, true);
+		log.logMessage(1, "i", List.of(), true, true);
+		assertEquals(List.of("6 EventLogger/service a", "6 EventLogger/internal 1, b", "6 EventLogger 1, 2, c",
+				"5 EventLogger/service d, 1, 2, 3", "5 EventLogger/internal e", "5 EventLogger f", "4 EventLogger g",
+				"3 EventLogger h", "2 EventLogger i"),
+				ShadowLog.getLogs().stream().map(item -> item.type + " " + item.tag + " " + item.msg).toList());
+		assertSame(MeasurementRuntime.getInstance(null, null, null).logger,
+				new CallbackAdapter(0, new android.service.dreams.DreamService()).getLogger());
+	}
+
+	@Test
+	public void utilities() {
+		for (char c : "0123456789#*/:+".toCharArray()) {
+			assertEquals("0123456789#*".indexOf(c) >= 0, CallbackAdapter.isDialpadChar(c));
+		}
+		assertSame(builders.DefaultConfig.INSTANCE, CallbackAdapter.newChain().config);
+		var source = new CallbackAdapter(0, (builders.MapSource) () -> Map.of("a", 1));
+		var builder = source.toBuilder();
+		assertEquals(Map.of("a", 1), builder.map);
+		assertNotSame(builder.extras, source.toBuilder().extras);
+		var set = new CallbackAdapter(9);
+		var listener = new listeners.StateListener() {
+		};
+		((Set) set.target).add(listener);
+		set.onEnd(listener);
+		assertEquals(Set.of(), set.target);
+		var counter = new CallbackAdapter(14);
+		((counting.Counter) counter.target).count = 3;
+		assertTrue(counter.toString().endsWith("[Count = 3]"));
+		var cache = (Map) new CallbackAdapter(15).target;
+		cache.put("a", 1);
+		cache.put("b", 2);
+		assertEquals(Map.of("b", 2), cache);
+		var pair = new sessionwiring.SessionPair();
+		pair.browser = new mediabrowser.BrowserConnection();
+		pair.token = new android.support.v4.media.session.r_2(null, null, null, 0);
+		var controller = (mediasession.SessionController) new CallbackAdapter(0, pair).create();
+		assertEquals(List.of(pair.browser, pair.token), List.of(controller.browser, controller.token));
+		var holder = new appcontext.ContextHolder();
+		holder.context = context;
+		assertEquals("app.player", new CallbackAdapter(0, holder).get());
+		holder.context = new ContextWrapper(context) {
+			@Override
+			public String getPackageName() {
+				return null;
+			}
+		};
+		assertThrows(NullPointerException.class, new CallbackAdapter(0, holder)::get);
+		List<String> reports = new ArrayList<>();
+		capture.ErrorReporter reporter = (code, message, error) -> reports.add(code + " " + message);
+		var failure = new CallbackAdapter(0, new CallbackAdapter(0, reporter));
+		failure.onFailure(new IOException("disk"));
+		failure.onFailure(ReflectionHelpers.callConstructor(MediaCodec.CodecException.class,
+				ClassParameter.from(int.class, 0), ClassParameter.from(int.class, 0), ClassParameter.from(String.class, "codec")));
+		assertEquals(List.of("0 disk", "1 codec"), reports);
+	}
+
+	private static InsetsSnapshot insets(int top) {
+		WindowInsets insets = new WindowInsets.Builder().setSystemWindowInsets(Insets.of(4, top, 6, 0)).build();
+		return InsetsSnapshot.fromWindowInsets(insets, null);
+	}
+
+	private static Toolbar toolbar(int[] closed, CallbackAdapter callback) {
+		var toolbar = new Toolbar();
+		toolbar.C = new androidx.appcompat.widget.ActionMenuView();
+		toolbar.C.C0 = new menuwidget.OverflowPresenter();
+		toolbar.P0 = new menuhost.MenuHost();
+		var entry = new menuhost.ProviderEntry();
+		entry.provider = () -> closed[0]++;
+		toolbar.P0.Y.add(entry);
+		toolbar.X0 = callback;
+		return toolbar;
 	}
 }
