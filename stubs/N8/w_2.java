@@ -13,10 +13,6 @@ public final class w_2 {
     }
 
     public String b(List parts) {
-        StringBuilder joined = new StringBuilder();
-        for (int i = 0; i < parts.size(); i++) {
-            joined.append(i == 0 ? "" : X).append(parts.get(i));
-        }
-        return joined.toString();
+        return String.join(X, parts);
     }
 }
