@@ -9,4 +9,14 @@ public final class v_2 {
     public boolean a() {
         return b != -1;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof v_2 && java.util.Objects.equals(a, ((v_2) other).a) && b == ((v_2) other).b;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(a, b);
+    }
 }

@@ -2,4 +2,6 @@
 package appmenu;
 
 public final class MenuEntry {
+	public boolean enabled = true;
+	public boolean hasSubMenu;
 }

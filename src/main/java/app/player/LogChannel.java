@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 // Writes through android.util.Log at one priority under one tag, the parts joined by ", " in the order given.
-final class LogChannel {
+public final class LogChannel {
 	final int priority;
 	final String tag;
 
@@ -13,19 +13,19 @@ final class LogChannel {
 		this.tag = tag;
 	}
 
-	void log(String message) {
+	public void log(String message) {
 		write(message);
 	}
 
-	void logWithArg(Object arg, String message) {
+	public void logWithArg(Object arg, String message) {
 		write(arg, message);
 	}
 
-	void logWithTwoArgs(Object first, Object second, String message) {
+	public void logWithTwoArgs(Object first, Object second, String message) {
 		write(first, second, message);
 	}
 
-	void logWithThreeArgs(String message, Object first, Object second, Object third) {
+	public void logWithThreeArgs(String message, Object first, Object second, Object third) {
 		write(message, first, second, third);
 	}
 

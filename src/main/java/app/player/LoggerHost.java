@@ -1,7 +1,7 @@
 package app.player;
 
 // A log source over its own event logger.
-final class LoggerHost implements logging.LogSource {
+public final class LoggerHost implements logging.LogSource {
 	final EventLogger logger = new EventLogger();
 
 	@Override

@@ -1,8 +1,8 @@
 package app.player;
 
 // A cascading menu's delayed hover action: closes the menu shown after the hovered one, if any, then opens
-// the hovered item's submenu in its menu. The posting adapter and the kind (11) name its origin; running it
-// needs neither.
+// the hovered item's submenu in its menu when the item is enabled and has one. The posting adapter and the
+// kind (11) name its origin; running it needs neither.
 final class PendingAction implements Runnable {
 	final appmenu.ShownMenu next;
 	final appmenu.MenuEntry item;
@@ -19,6 +19,8 @@ final class PendingAction implements Runnable {
 		if (next != null) {
 			next.menu.close(false);
 		}
-		menu.performItemAction(item);
+		if (item != null && item.enabled && item.hasSubMenu) {
+			menu.performItemAction(item);
+		}
 	}
 }

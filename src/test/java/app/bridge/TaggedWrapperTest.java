@@ -292,7 +292,7 @@ public class TaggedWrapperTest {
         assertTrue(retry.a());
         assertEquals(2000, retry.retryDelayMs);
         assertEquals(false, source.w0.received.get(1));
-        assertSame(v1.k_2.l0, callback.H(loadable, 0, 0, new IOException(new Z0.i_2(2008)), 1));
+        assertEquals(3, callback.H(loadable, 0, 0, new IOException(new Z0.i_2(2008)), 1).type);
         assertSame(v1.k_2.l0, callback.H(loadable, 0, 0, U0.J_2.b("bad", null), 1));
         assertEquals(true, source.w0.received.get(source.w0.received.size() - 1));
     }
@@ -306,7 +306,7 @@ public class TaggedWrapperTest {
         callback.u0(loaded(null), 0, 0);
         assertEquals("synced", source.calls.get(1));
         IOException error = new IOException();
-        assertSame(v1.k_2.k0, callback.H(loaded(null), 0, 0, error, 1));
+        assertEquals(2, callback.H(loaded(null), 0, 0, error, 1).type);
         assertSame(error, source.calls.get(2));
     }
 

@@ -304,12 +304,19 @@ public class DispatchKindsTest {
         update.e = 4;
         update.f = true;
         update.g = 2;
-        player.k1 = info;
+        var previous = player.k1 = new p4.U_2();
+        previous.a = timeline;
+        previous.b = new T4.v_2();
+        previous.b.a = "p";
         run(player, update, 20);
         assertTrue(player.updates.isEmpty());
         run(player, update, 20);
         assertSame(timeline.n0[0], snapshot.b);
         assertEquals(asList(info, 1, 2, false, true, 4, 2_500_000L, -1), player.updates.get(0));
+        previous.s = 2_000_000L;
+        player.M0 = 1;
+        run(player, update, 20);
+        assertEquals(asList(false, 4, -9223372036854775807L), ((List) player.updates.get(1)).subList(4, 7));
     }
 
     @Test

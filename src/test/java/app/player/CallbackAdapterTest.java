@@ -246,6 +246,7 @@ public class CallbackAdapterTest {
 			popup.shownMenus.add(shown);
 		}
 		var item = new appmenu.MenuEntry();
+		item.hasSubMenu = true;
 		var hover = new CallbackAdapter(0, popup);
 		popup.handler.post(() -> fail("not emptied"));
 		hover.removeMessages(first, item);
@@ -253,8 +254,14 @@ public class CallbackAdapterTest {
 		assertNull(first.performedItem);
 		looper.idleFor(Duration.ofMillis(1));
 		assertEquals(List.of(false, item), List.of(last.closedAll, first.performedItem));
-		hover.removeMessages(last, item);
-		looper.idleFor(Duration.ofMillis(200));
+		var disabled = new appmenu.MenuEntry();
+		disabled.hasSubMenu = true;
+		disabled.enabled = false;
+		for (var hovered : List.of(new appmenu.MenuEntry(), disabled, item)) {
+			assertNull(last.performedItem);
+			hover.removeMessages(last, hovered);
+			looper.idleFor(Duration.ofMillis(200));
+		}
 		assertSame(item, last.performedItem);
 		hover.removeMessages(first, null);
 		hover.onItemHoverExit(first, item);
