@@ -5,9 +5,12 @@ import static org.junit.Assert.*;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.Intent;
 import android.graphics.Insets;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaCodec;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Handler;
@@ -30,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import viewinsets.InsetsSnapshot;
@@ -309,43 +313,30 @@ public class CallbackAdapterTest {
 	}
 
 	@Test
-	public void crashReporterCalls() {
-		int[] calls = {0};
-		var device = new CallbackAdapter(0, new com.bugsnag.android.s_2() {
-			public void L() {
-				c0();
-			}
-
-			public boolean c0() {
-				if (++calls[0] > 3) {
-					throw new IllegalStateException();
-				}
-				return false;
-			}
-
-			public String t0() {
-				return c0() + "";
-			}
-		});
-		device.L();
-		assertEquals(List.of(false, "false"), List.of(device.c0(), device.t0()));
-		device.L();
-		assertEquals(List.of(true, "unknown", 6), List.of(device.c0(), device.t0(), calls[0]));
-	}
-
-	@Test
 	public void connectivity() {
-		var callback = new com.bugsnag.android.n_2();
-		var monitor = (NetworkCallbackMonitor) new CallbackAdapter(context, callback).target;
-		Object manager = context.getSystemService("connectivity");
-		assertEquals(List.of(manager, callback), List.of(monitor.manager, monitor.callback));
-		assertSame(com.bugsnag.android.z_2.Z, new CallbackAdapter(new ContextWrapper(null), callback).target);
-		int sdk = Build.VERSION.SDK_INT;
+		List<String> heard = new ArrayList<>();
+		com.bugsnag.android.n_2 callback = (connected, state) -> heard.add(connected + " " + state);
+		var adapter = new CallbackAdapter(context, callback);
+		var manager = (ConnectivityManager) context.getSystemService("connectivity");
+		var shadow = Shadows.shadowOf(manager);
+		shadow.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(null, ConnectivityManager.TYPE_WIFI, 0, true, true));
+		shadow.setNetworkCapabilities(manager.getActiveNetwork(),
+				new NetworkCapabilities.Builder().addTransportType(NetworkCapabilities.TRANSPORT_WIFI).build());
+		adapter.L();
+		shadow.getNetworkCallbacks().iterator().next().onAvailable(null);
+		assertEquals(List.of(true, "wifi", 1), List.of(adapter.c0(), adapter.t0(), shadow.getNetworkCallbacks().size()));
 		ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 23);
-		var legacy = (netcompat.LegacyConnectivity) new CallbackAdapter(context, callback).target;
-		ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
-		assertEquals(List.of(context, manager, legacy, callback),
-				List.of(legacy.context, legacy.manager, legacy.callback.X, legacy.callback.Y));
+		var legacy = new CallbackAdapter(context, callback);
+		ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
+		legacy.L();
+		context.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+		looper.idle();
+		shadow.setActiveNetworkInfo(null);
+		assertEquals(List.of(false, "none", false, "none"), List.of(adapter.c0(), adapter.t0(), legacy.c0(), legacy.t0()));
+		assertEquals(List.of("true wifi", "true wifi"), heard);
+		var broken = new CallbackAdapter(0, "");
+		broken.L();
+		assertEquals(List.of(true, "unknown"), List.of(broken.c0(), broken.t0()));
 	}
 
 	@Test
