@@ -654,6 +654,7 @@ public final class DispatchRunnable implements Runnable {
                 } catch (Exception e) {
                     if (!t.Z.l0) {
                         W2.e_2 messageSender = t.Z.C;
+                        messageSender.I0(e.getMessage(), e);
                     }
                 }
                 break;

@@ -103,7 +103,7 @@ public class RtspMessageTest {
     }
 
     @Test
-    public void writeSendsTheBytesAndSwallowsAFailure() {
+    public void writeSendsTheBytesAndReportsAFailure() {
         var writer = new n1.w_2();
         writer.Z = client.m0;
         var out = new ByteArrayOutputStream();
@@ -111,8 +111,9 @@ public class RtspMessageTest {
         new DispatchRunnable(writer, "OPTIONS".getBytes(), 18).run();
         assertEquals("OPTIONS", out.toString());
         writer.C = new PipedOutputStream();
+        client.m0.C = listener;
         new DispatchRunnable(writer, new byte[] {1}, 18).run();
-        assertTrue(listener.received.isEmpty());
+        assertEquals("Pipe not connected", listener.received.get(0));
     }
 
     @Test
