@@ -19,8 +19,6 @@ import android.util.SparseIntArray;
 import android.view.ContentInfo;
 import android.view.Window;
 
-import app.bridge.g_2;
-
 import com.bugsnag.android.n0_2;
 
 import f6.c0_2;
@@ -364,8 +362,8 @@ public final class TaggedWrapper
             // the parser detect it from the input.
             XmlPullParser xmlPullParser = ((XmlPullParserFactory) this.target).newPullParser();
             xmlPullParser.setInput(input, null);
-            g_2 contentParser = new g_2(uri.toString());
-            return contentParser.g(xmlPullParser);
+            XmlElement element = new XmlElement(uri.toString());
+            return element.read(xmlPullParser);
         } catch (XmlPullParserException e) {
             // Parser errors surface as the IOException subtype from S_2.b, keeping the declared
             // throws clause.

@@ -216,7 +216,7 @@ public class TaggedWrapperTest {
         TaggedWrapper parser = new TaggedWrapper(0);
         Uri uri = Uri.parse("http://host/a.xml");
         String xml = "<MPD type=\"static\"><Period id=\"p0\">text</Period></MPD>";
-        g_2 root = (g_2) parser.i(uri, new Z0.j(new ByteArrayInputStream(xml.getBytes())));
+        XmlElement root = (XmlElement) parser.i(uri, new Z0.j(new ByteArrayInputStream(xml.getBytes())));
         assertEquals("MPD", root.name);
         assertEquals("static", root.attributes.get("type"));
         assertEquals("http://host/a.xml", root.uri);

@@ -10,19 +10,19 @@ import org.xmlpull.v1.XmlPullParserException;
 /**
  * One element of an XML document read from uri: its name, attributes, text and child elements.
  */
-public final class g_2 {
+public final class XmlElement {
     public final String uri;
     public String name;
     public final LinkedHashMap<String, String> attributes = new LinkedHashMap<>();
     public final StringBuilder text = new StringBuilder();
-    public final ArrayList<g_2> children = new ArrayList<>();
+    public final ArrayList<XmlElement> children = new ArrayList<>();
 
-    public g_2(String uri) {
+    public XmlElement(String uri) {
         this.uri = uri;
     }
 
     /** Reads the parser's next element, from its start tag to its end tag, into this one. */
-    public g_2 g(XmlPullParser parser) throws XmlPullParserException, IOException {
+    public XmlElement read(XmlPullParser parser) throws XmlPullParserException, IOException {
         int event = parser.getEventType();
         while (event != XmlPullParser.START_TAG) {
             if (event == XmlPullParser.END_DOCUMENT) {
@@ -36,7 +36,7 @@ public final class g_2 {
         }
         while ((event = parser.next()) != XmlPullParser.END_TAG) {
             if (event == XmlPullParser.START_TAG) {
-                children.add(new g_2(uri).g(parser));
+                children.add(new XmlElement(uri).read(parser));
             } else if (event == XmlPullParser.TEXT) {
                 text.append(parser.getText());
             } else if (event == XmlPullParser.END_DOCUMENT) {
