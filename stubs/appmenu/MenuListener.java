@@ -2,5 +2,5 @@
 package appmenu;
 
 public interface MenuListener {
-	void onSelectionReady(MenuModel menu);
+	void onMenuModeChange(MenuModel menu);
 }

@@ -4,7 +4,7 @@ package loading;
 import java.io.IOException;
 
 public interface LoadCallback {
-	void addMessageToSearchHistory(LoadTask task, long loadDurationMs, long bytesLoaded);
+	void onLoadCompleted(LoadTask task, long loadDurationMs, long bytesLoaded);
 	void onLoadCanceled(LoadTask task, long loadDurationMs, long bytesLoaded, boolean released);
 	loadpolicy.ErrorAction onLoadError(LoadTask task, long loadDurationMs, long bytesLoaded, IOException error, int errorCount);
 }

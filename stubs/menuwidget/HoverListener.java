@@ -3,5 +3,5 @@ package menuwidget;
 
 public interface HoverListener {
 	void onItemHoverExit(appmenu.MenuModel menu, appmenu.MenuEntry item);
-	void removeMessages(appmenu.MenuModel menu, appmenu.MenuEntry item);
+	void onItemHoverEnter(appmenu.MenuModel menu, appmenu.MenuEntry item);
 }

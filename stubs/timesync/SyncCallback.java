@@ -4,7 +4,7 @@ package timesync;
 import java.io.IOException;
 
 public interface SyncCallback {
-	loadpolicy.ErrorAction getRendererDisabledFlags(SyncLoadable loadable, IOException error, int errorCount);
+	loadpolicy.ErrorAction onSyncLoadError(SyncLoadable loadable, IOException error, int errorCount);
 	void onSyncLoadCanceled(SyncLoadable loadable, long loadDurationMs, long bytesLoaded, boolean released);
 	void onSyncLoadCompleted(SyncLoadable loadable, long loadDurationMs, long bytesLoaded);
 }

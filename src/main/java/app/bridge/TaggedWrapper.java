@@ -161,7 +161,7 @@ public final class TaggedWrapper
         }
     }
 
-    public n1.m_2 createAdapter() {
+    public n1.m_2 build() {
         return new n1.m_2(this);
     }
 

@@ -571,7 +571,7 @@ public final class DispatchRunnable implements Runnable {
                     final List headerLines = lines.subList(1, blankLineIndex);
                     TaggedWrapper builder = new TaggedWrapper(15);
                     builder.parseHeaders(headerLines);
-                    n1.m_2 headers = builder.createAdapter();
+                    n1.m_2 headers = builder.build();
 
                     final N8.w_2 formatter = new N8.w_2(n1.y_2.h, 2);
                     // The body is read and discarded; the server's request always gets 405.
@@ -583,7 +583,7 @@ public final class DispatchRunnable implements Runnable {
                     G_2 messageChannel = rtspRequestSender.m0;
                     n1.l_2 owner = (n1.l_2) messageChannel.Z;
                     n1.m_2 minMsgHeaders =
-                        new TaggedWrapper(cseq, owner.Y, owner.q0).createAdapter();
+                        new TaggedWrapper(cseq, owner.Y, owner.q0).build();
                     G_2 errorResponse =
                         new G_2(405, minMsgHeaders, "");
                     n1.m_2 responseHeaders = (n1.m_2) errorResponse.Y;

@@ -115,7 +115,7 @@ public final class CallbackAdapter implements rtcbridge.SinkHost, asynccallbacks
 	 * Synchronized on this adapter, so removals are serialized only against other calls that lock
 	 * the same instance.
 	 */
-	public synchronized void onEnd(listeners.StateListener listener) {
+	public synchronized void removeListener(listeners.StateListener listener) {
 		((LinkedHashSet) this.target).remove(listener);
 	}
 
@@ -447,7 +447,7 @@ public final class CallbackAdapter implements rtcbridge.SinkHost, asynccallbacks
 	}
 
 	@Override
-	public void removeMessages(appmenu.MenuModel menuModel, appmenu.MenuEntry item) {
+	public void onItemHoverEnter(appmenu.MenuModel menuModel, appmenu.MenuEntry item) {
 		appmenu.CascadingPopup popup = (appmenu.CascadingPopup) this.target;
 		Handler mainHandler = popup.handler;
 		appmenu.ShownMenu none = null;
@@ -693,7 +693,7 @@ public final class CallbackAdapter implements rtcbridge.SinkHost, asynccallbacks
 	}
 
 	@Override
-	public loadpolicy.ErrorAction getRendererDisabledFlags(timesync.SyncLoadable loadable, IOException ex, int errorCount) {
+	public loadpolicy.ErrorAction onSyncLoadError(timesync.SyncLoadable loadable, IOException ex, int errorCount) {
 		mediasource.StreamSource source = ((mediasource.TimeSyncCallback) this.target).source;
 		// Time sync errors are logged, reported to the source and never retried.
 		sntp.SyncState.logError("DashMediaSource", "Failed to resolve time offset.", ex);
@@ -889,7 +889,7 @@ public final class CallbackAdapter implements rtcbridge.SinkHost, asynccallbacks
 	}
 
 	@Override
-	public void addMessageToSearchHistory(loading.LoadTask task, long loadDurationMs, long bytesLoaded) {
+	public void onLoadCompleted(loading.LoadTask task, long loadDurationMs, long bytesLoaded) {
 		rtsp.RtspLoadable loadable = (rtsp.RtspLoadable) task;
 		rtsp.RtspPeriod period = (rtsp.RtspPeriod) this.target;
 		// With data already buffered, only the matching loader is cancelled and the client state
@@ -977,7 +977,7 @@ public final class CallbackAdapter implements rtcbridge.SinkHost, asynccallbacks
 	}
 
 	@Override
-	public void onSelectionReady(appmenu.MenuModel menuModel) {
+	public void onMenuModeChange(appmenu.MenuModel menuModel) {
 		Toolbar toolbar = (Toolbar) this.target;
 		menuwidget.OverflowPresenter presenter = toolbar.C.C0;
 		// Menu providers hear onMenuClosed only when no overflow popup is showing. The
@@ -989,7 +989,7 @@ public final class CallbackAdapter implements rtcbridge.SinkHost, asynccallbacks
 		}
 		CallbackAdapter relay = toolbar.X0;
 		if (relay != null) {
-			relay.onSelectionReady(menuModel);
+			relay.onMenuModeChange(menuModel);
 		}
 	}
 
@@ -1022,8 +1022,8 @@ public final class CallbackAdapter implements rtcbridge.SinkHost, asynccallbacks
 	}
 
 	/**
-	 * Kinds 9, 14 and 15 create their own target: the set used by onEnd, the counter used by
-	 * toString, and a bounded cache. Any other kind leaves target null.
+	 * Kinds 9, 14 and 15 create their own target: the set used by removeListener, the counter
+	 * used by toString, and a bounded cache. Any other kind leaves target null.
 	 */
 	public CallbackAdapter(int kind) {
 		this.kind = kind;

@@ -193,14 +193,14 @@ public class TaggedWrapperTest {
 
     @Test
     public void rtspHeadersAreCanonicalTrimmedAndAppended() {
-        n1.m_2 request = new TaggedWrapper(3, "agent", null).createAdapter();
+        n1.m_2 request = new TaggedWrapper(3, "agent", null).build();
         assertEquals("3", request.c("cseq"));
         assertEquals("agent", request.c("User-Agent"));
         assertNull(request.c("Session"));
 
         TaggedWrapper builder = new TaggedWrapper(15);
         builder.parseHeaders(Arrays.asList("cseq: 4", "Session: a:b", "malformed", "via:  x ", "Via: y"));
-        n1.m_2 headers = builder.createAdapter();
+        n1.m_2 headers = builder.build();
         assertEquals("4", headers.c("CSeq"));
         assertEquals("a:b", headers.c("Session"));
         assertEquals(Arrays.asList("x", "y"), headers.a_3.d("Via"));

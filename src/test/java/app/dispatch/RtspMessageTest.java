@@ -39,7 +39,7 @@ public class RtspMessageTest {
         builder.parseHeaders(asList(headers));
         var request = new n1.z_2();
         request.b = method;
-        request.c = builder.createAdapter();
+        request.c = builder.build();
         client.pending.put(cseq, request);
     }
 

@@ -84,10 +84,10 @@ public class CallbackAdapterTest {
 		own.loadInfo = new rtsp.LoadInfo();
 		own.loadInfo.loadable = loadable;
 		period.loaderWrappers.addAll(List.of(other, own));
-		rtsp.addMessageToSearchHistory(loadable, 0, 0);
+		rtsp.onLoadCompleted(loadable, 0, 0);
 		assertTrue(period.usingTcp && !own.canceled);
 		period.bufferedPosition = 1;
-		rtsp.addMessageToSearchHistory(loadable, 0, 0);
+		rtsp.onLoadCompleted(loadable, 0, 0);
 		assertEquals(List.of(false, true, 1), List.of(other.canceled, own.canceled, period.client.state));
 		period.handler = new Handler(Looper.getMainLooper());
 		rtsp.onLoaderReleased();
@@ -120,7 +120,7 @@ public class CallbackAdapterTest {
 		sync.onSyncLoadCompleted(null, 0, 0);
 		Throwable logged = ShadowLog.getLogsForTag("DashMediaSource").get(0).throwable;
 		assertTrue(logged instanceof IOException && logged.getCause() instanceof ConcurrentModificationException);
-		assertSame(timesync.SyncLoader.DONT_RETRY, sync.getRendererDisabledFlags(null, new IOException(), 1));
+		assertSame(timesync.SyncLoader.DONT_RETRY, sync.onSyncLoadError(null, new IOException(), 1));
 		assertEquals(List.of(true, true), callback.source.timeResolutionErrors);
 		assertFalse(callback.synced);
 		sntp.SyncState.initialized = true;
@@ -253,7 +253,7 @@ public class CallbackAdapterTest {
 		item.hasSubMenu = true;
 		var hover = new CallbackAdapter(0, popup);
 		popup.handler.post(() -> fail("not emptied"));
-		hover.removeMessages(first, item);
+		hover.onItemHoverEnter(first, item);
 		looper.idleFor(Duration.ofMillis(199));
 		assertNull(first.performedItem);
 		looper.idleFor(Duration.ofMillis(1));
@@ -263,14 +263,14 @@ public class CallbackAdapterTest {
 		disabled.enabled = false;
 		for (var hovered : List.of(new appmenu.MenuEntry(), disabled, item)) {
 			assertNull(last.performedItem);
-			hover.removeMessages(last, hovered);
+			hover.onItemHoverEnter(last, hovered);
 			looper.idleFor(Duration.ofMillis(200));
 		}
 		assertSame(item, last.performedItem);
-		hover.removeMessages(first, null);
+		hover.onItemHoverEnter(first, null);
 		hover.onItemHoverExit(first, item);
 		assertEquals(Duration.ZERO, looper.getNextScheduledTaskTime());
-		hover.removeMessages(new MenuModel(), item);
+		hover.onItemHoverEnter(new MenuModel(), item);
 		assertEquals(Duration.ZERO, looper.getNextScheduledTaskTime());
 	}
 
@@ -305,9 +305,9 @@ public class CallbackAdapterTest {
 		inner.C.C0 = null;
 		var outer = toolbar(closed, new CallbackAdapter(0, inner));
 		var adapter = new CallbackAdapter(0, outer);
-		adapter.onSelectionReady(null);
+		adapter.onMenuModeChange(null);
 		outer.C.C0.overflowShowing = true;
-		adapter.onSelectionReady(null);
+		adapter.onMenuModeChange(null);
 		assertEquals(3, closed[0]);
 		assertFalse(adapter.onMenuItemSelected(null, null));
 	}
@@ -374,7 +374,7 @@ public class CallbackAdapterTest {
 		var listener = new listeners.StateListener() {
 		};
 		((Set) set.target).add(listener);
-		set.onEnd(listener);
+		set.removeListener(listener);
 		assertEquals(Set.of(), set.target);
 		var counter = new CallbackAdapter(14);
 		((counting.Counter) counter.target).count = 3;
