@@ -11,7 +11,6 @@ import java.util.Locale;
 import java.util.Objects;
 
 public final class x_2 {
-    public static int a_3;
 
     public static boolean a(Object first, Object second) {
         return Objects.equals(first, second);

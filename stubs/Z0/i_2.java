@@ -4,7 +4,6 @@ package Z0;
 import java.io.IOException;
 
 public class i_2 extends IOException {
-    public static int X;
     public final int C;
 
     public i_2(int C) {

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class l_2 {
-    public static int x0;
     public final List registered = new ArrayList();
 
     public void a(f_2 callback) {

@@ -2,6 +2,5 @@
 package i3;
 
 public final class M_2 {
-    public static e1.g_2 a;
     public static K7.r_2 b;
 }

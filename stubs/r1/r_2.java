@@ -2,7 +2,6 @@
 package r1;
 
 public final class r_2 {
-    public static Object b;
     public long loadId, durationMs, startMs;
     public Z0.l_2 spec;
 

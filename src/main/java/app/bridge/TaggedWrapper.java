@@ -172,7 +172,6 @@ public final class TaggedWrapper
     @Override
     public u4.p_2 f(I_2 servantId) {
         servantId.X.getClass();
-        servantId.X.getClass();
         return u4.p_2.g0;
     }
 
@@ -343,7 +342,6 @@ public final class TaggedWrapper
     public void parseHeaders(List headers) {
         for (int index = 0; index < headers.size(); index++) {
             String headerString = (String) headers.get(index);
-            int ignored = x_2.a_3;
             // The limit of 2 keeps later colons in the value: "Session: a:b" gives "Session" and
             // "a:b". At most one space after the colon is consumed and the rest is trimmed by
             // addHeader.
@@ -392,10 +390,6 @@ public final class TaggedWrapper
                 {
                     n_2 loadable = (n_2) task;
                     e1.h_2 source = (e1.h_2) this.target;
-                    source.getClass();
-                    Object obj = r_2.b;
-                    long loadId = loadable.C;
-                    Uri uri = loadable.Z.Y;
                     r_2 loadEventInfo = new r_2(durationMs);
                     source.s0.getClass();
                     source.w0.e(loadEventInfo, loadable.Y);
@@ -607,10 +601,6 @@ public final class TaggedWrapper
                 {
                     n_2 loadable = (n_2) task;
                     e1.h_2 owner = (e1.h_2) this.target;
-                    owner.getClass();
-                    Object obj = r_2.b;
-                    long loadId = loadable.C;
-                    Uri uri = loadable.Z.Y;
                     r_2 loadEventInfo = new r_2(durationMs);
                     owner.s0.getClass();
                     long retryDelayMs = -9223372036854775807L;
@@ -620,7 +610,6 @@ public final class TaggedWrapper
                             && !(errorWrapper instanceof FileNotFoundException)
                             && !(errorWrapper instanceof Z0.t_2)
                             && !(errorWrapper instanceof j)) {
-                        int unusedReason = Z0.i_2.X;
                         Throwable cause = errorWrapper;
                         while (cause != null
                                 && !(cause instanceof Z0.i_2 && ((Z0.i_2) cause).C == 2008)) {
@@ -664,7 +653,6 @@ public final class TaggedWrapper
         String str = n1.m_2.b(name.trim());
         String headerValue = value.trim();
         TaggedWrapper builder = (TaggedWrapper) this.target;
-        builder.getClass();
         f6.r_2.d(str, headerValue);
         v_2 headers = (v_2) builder.target;
         Collection collection = (Collection) headers.get(str);
@@ -694,8 +682,7 @@ public final class TaggedWrapper
     public TaggedWrapper(Context context) {
         this.kind = 25;
 
-        u3.c_2 helper = new u3.c_2(context, 0);
-        this.target = helper;
+        this.target = new u3.c_2(context, 0);
     }
 
     public TaggedWrapper(String version) {
@@ -707,7 +694,7 @@ public final class TaggedWrapper
         this.kind = 22;
         // A null impl fails here with NullPointerException instead of at first use.
         impl.getClass();
-        this.target = (ContentInfo) impl;
+        this.target = impl;
     }
 
     public TaggedWrapper(n0_2 value) {
@@ -735,7 +722,6 @@ public final class TaggedWrapper
                 break;
             case 19:
                 this.target = new SparseIntArray();
-                new SparseIntArray();
                 break;
             case 26:
                 this.target = new Object();

@@ -28,8 +28,6 @@ import android.view.Surface;
 import androidx.profileinstaller.ProfileInstallerInitializer;
 
 import app.bridge.TaggedWrapper;
-import app.dispatch.j;
-import app.dispatch.m_2;
 
 import com.cloudwebrtc.webrtc.audio.AudioSwitchManager;
 import com.cloudwebrtc.webrtc.utils.AnyThreadResult;
@@ -53,7 +51,6 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import p4.U_2;
 import p4.c0_2;
@@ -195,7 +192,6 @@ public final class DispatchRunnable implements Runnable {
                 K0.z_2 t = (K0.z_2) target;
 
                 d.C_2 callback = (d.C_2) payload;
-                int ignored = d.l_2.x0;
                 t.C.a(new d.f_2(callback, t));
                 break;
             }
@@ -206,7 +202,6 @@ public final class DispatchRunnable implements Runnable {
                 // Waits until no other thread holds the monitor.
                 synchronized (monitor) {}
                 b1.C_2 owner = (b1.C_2) holder.Y;
-                int ignored = X0.x_2.a_3;
                 c1.c_2 eventCollector = owner.C.x0;
                 eventCollector.p(eventCollector.d((r1.z_2) eventCollector.Z.f), 1013, new c1.b_2(11));
                 break;
@@ -302,8 +297,7 @@ public final class DispatchRunnable implements Runnable {
             }
 
             case 14: {
-                Context originalContext = (Context) target;
-                final Context context = (Context) originalContext;
+                Context context = (Context) target;
                 final e0_2 result = (I8.m_2) payload;
                 y8.h_2.e(context, "$context");
                 try {
@@ -324,7 +318,6 @@ public final class DispatchRunnable implements Runnable {
                             android.content.res.AssetManager assetManager = context.getAssets();
                             flutterEngine.i(new android.support.v4.media.session.r_2(assetManager, bundlePath, callbackDispatcherInfo, 1));
 
-                            e1.g_2 ignored = i3.M_2.a;
                             K7.r_2 callbackChannel = new K7.r_2((Y6.c_2) flutterEngine.k0, "com.bbflight.background_downloader.callbacks");
                             // The new channel is stored in i3.M_2.b before the result receives it.
                             i3.M_2.b = callbackChannel;
@@ -347,7 +340,6 @@ public final class DispatchRunnable implements Runnable {
             }
 
             case 16: {
-                int ignored = JobInfoSchedulerService.C;
                 JobInfoSchedulerService t = (JobInfoSchedulerService) target;
                 JobParameters jobParameters = (JobParameters) payload;
                 // false asks JobScheduler not to reschedule the job.
@@ -360,14 +352,13 @@ public final class DispatchRunnable implements Runnable {
 
                 List lines = (I_2) payload;
                 n1.l_2 rtspRequestSender = (n1.l_2) t.Y_3;
-                Pattern requestLinePattern = n1.y_2.a;
                 if (n1.y_2.b.matcher((CharSequence) lines.get(0)).matches()) {
                     // A status line: the server answers one of our requests.
                     Matcher statusLineMatcher = n1.y_2.b.matcher((CharSequence) lines.get(0));
                     X0.a_2.e(statusLineMatcher.matches());
                     String statusCodeString = statusLineMatcher.group(1);
                     Objects.requireNonNull(statusCodeString);
-                    int statusCode = Integer.parseInt( (String)statusCodeString);
+                    int statusCode = Integer.parseInt(statusCodeString);
                     // A blank line separates headers from body. The check rejects a message with
                     // no blank line (index -1) and one where it sits at index 0, which leaves no
                     // room for the start line.
@@ -561,10 +552,10 @@ public final class DispatchRunnable implements Runnable {
                     X0.a_2.e(requestLineMatcher.matches());
                     String method = requestLineMatcher.group(1);
                     Objects.requireNonNull(method);
-                    n1.y_2.a((String)method);
+                    n1.y_2.a(method);
                     String requestUri = requestLineMatcher.group(2);
                     Objects.requireNonNull(requestUri);
-                    Uri.parse((String)requestUri);
+                    Uri.parse(requestUri);
                     int blankLineIndex = lines.indexOf("");
                     X0.a_2.e(blankLineIndex > 0);
 
@@ -575,7 +566,7 @@ public final class DispatchRunnable implements Runnable {
 
                     final N8.w_2 formatter = new N8.w_2(n1.y_2.h, 2);
                     // The body is read and discarded; the server's request always gets 405.
-                    formatter.b((List) lines.subList(blankLineIndex + 1, lines.size()));
+                    formatter.b(lines.subList(blankLineIndex + 1, lines.size()));
                     String cSeq = headers.c("CSeq");
                     Objects.requireNonNull(cSeq);
                     int cseq = Integer.parseInt(cSeq);
@@ -653,8 +644,8 @@ public final class DispatchRunnable implements Runnable {
                     t.C.write(bytes);
                 } catch (Exception e) {
                     if (!t.Z.l0) {
-                        W2.e_2 messageSender = t.Z.C;
-                        messageSender.I0(e.getMessage(), e);
+                        W2.e_2 listener = t.Z.C;
+                        listener.I0(e.getMessage(), e);
                     }
                 }
                 break;
@@ -662,7 +653,7 @@ public final class DispatchRunnable implements Runnable {
 
             case 19: {
                 ProfileInstallerInitializer t = (ProfileInstallerInitializer) target;
-                Context originalContext = (Context) payload;
+                Context context = (Context) payload;
                 t.getClass();
                 Handler wakerThread;
                 // From API 28 the handler comes from n2.f_2.a; older versions use a plain
@@ -675,8 +666,8 @@ public final class DispatchRunnable implements Runnable {
                 Random random = new Random();
                 // nextInt(1000) gives 0 to 999, so the task runs 5,000 to 5,999 ms after this
                 // point.
-                int deltaT = random.nextInt(Math.max( 1000, 1));
-                Runnable runnable = new i.m_2(originalContext, 1);
+                int deltaT = random.nextInt(1000);
+                Runnable runnable = new i.m_2(context, 1);
                 wakerThread.postDelayed(runnable, deltaT + 5000);
                 break;
             }
@@ -825,7 +816,6 @@ public final class DispatchRunnable implements Runnable {
                 // Waits until no other thread holds the monitor.
                 synchronized (monitor) {}
                 p4.o_2 listener = (p4.o_2) t.Y;
-                int ignored = q5.u_2.a_3;
                 q4.d_2 eventCollector = listener.C.w0;
                 eventCollector.A(eventCollector.b((T4.w_2) eventCollector.Z.f), 1013, new h0_2(22));
                 return;
@@ -834,7 +824,6 @@ public final class DispatchRunnable implements Runnable {
             case 26: {
                 T0_2 holder = (T0_2) target;
                 holder.getClass();
-                int ignored = q5.u_2.a_3;
                 p4.r_2 player = ((p4.o_2) holder.Y).C;
                 player.getClass();
                 r5.s_2 trackSelections = (r5.s_2) payload;
@@ -852,7 +841,6 @@ public final class DispatchRunnable implements Runnable {
                 // Waits until no other thread holds the monitor.
                 synchronized (monitor) {}
                 p4.o_2 listener = (p4.o_2) holder.Y;
-                int ignored = q5.u_2.a_3;
                 p4.r_2 player = listener.C;
 
                 q4.d_2 eventCollector = player.w0;
@@ -864,7 +852,6 @@ public final class DispatchRunnable implements Runnable {
             case 28: {
                 T0_2 holder = (T0_2) target;
                 holder.getClass();
-                int ignored = q5.u_2.a_3;
                 p4.o_2 listener = (p4.o_2) holder.Y;
                 p4.z_2 format = (p4.z_2) payload;
 

@@ -26,7 +26,6 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.webrtc.AudioTrack;
@@ -169,7 +168,6 @@ public final class CallbackAdapter implements rtcbridge.SinkHost, asynccallbacks
 				int left = insetsRect.left;
 				int right = insetsRect.right;
 				ViewGroup parent = mtrlCalendarFrameLayout.subDecor;
-				WeakHashMap animatorMap = viewinsets.ViewCompatHelper.animatorMap;
 				viewinsets.InsetsSnapshot rootInsets;
 				if (Build.VERSION.SDK_INT >= 23) {
 					rootInsets = viewinsets.InsetsApi23.getRootInsets(parent);
@@ -296,7 +294,6 @@ public final class CallbackAdapter implements rtcbridge.SinkHost, asynccallbacks
 			insets = builder.build();
 		}
 
-		WeakHashMap helperMap = viewinsets.ViewCompatHelper.animatorMap;
 		WindowInsets windowInsets = insets.toWindowInsets();
 		if (windowInsets != null) {
 			WindowInsets applied = viewinsets.InsetsDispatcher.applyToView(view, windowInsets);
@@ -450,7 +447,6 @@ public final class CallbackAdapter implements rtcbridge.SinkHost, asynccallbacks
 	public void onItemHoverEnter(appmenu.MenuModel menuModel, appmenu.MenuEntry item) {
 		appmenu.CascadingPopup popup = (appmenu.CascadingPopup) this.target;
 		Handler mainHandler = popup.handler;
-		appmenu.ShownMenu none = null;
 		// Every pending callback is removed, not just those for this menu, before the delayed one
 		// below is scheduled.
 		mainHandler.removeCallbacksAndMessages(null);
@@ -473,7 +469,7 @@ public final class CallbackAdapter implements rtcbridge.SinkHost, asynccallbacks
 		// The action refers to the menu shown directly after menuModel, or null when menuModel is
 		// the last. A menu not in shownMenus schedules nothing.
 		i++;
-		appmenu.ShownMenu next = i < shownMenus.size() ? (appmenu.ShownMenu) shownMenus.get(i) : none;
+		appmenu.ShownMenu next = i < shownMenus.size() ? (appmenu.ShownMenu) shownMenus.get(i) : null;
 		PendingAction action = new PendingAction(this, next, item, menuModel, 11);
 		// The action is posted 200 ms ahead with menuModel as its token, so onItemHoverExit can
 		// cancel it by that same token.
@@ -590,9 +586,7 @@ public final class CallbackAdapter implements rtcbridge.SinkHost, asynccallbacks
 		boolean isCodecError = error instanceof MediaCodec.CodecException;
 		CallbackAdapter relay = (CallbackAdapter) this.target;
 		if (isCodecError) {
-			capture.ErrorReporter reporter = (capture.ErrorReporter) relay.target;
-			Throwable codecError = (MediaCodec.CodecException) error;
-			reporter.report(1, codecError.getMessage(), codecError);
+			((capture.ErrorReporter) relay.target).report(1, error.getMessage(), error);
 		} else {
 			((capture.ErrorReporter) relay.target).report(0, error.getMessage(), error);
 		}
@@ -709,14 +703,13 @@ public final class CallbackAdapter implements rtcbridge.SinkHost, asynccallbacks
 	public boolean onOpenSubMenu(appmenu.MenuModel subMenu) {
 		menuwidget.OverflowPresenter presenter = (menuwidget.OverflowPresenter) this.target;
 		appmenu.MenuModel ownMenu = presenter.menu;
-		boolean handled = false;
 		// Requests for the presenter's own menu are refused. Others go to the callback, and the
 		// answer is false when no callback is set.
 		if (subMenu == ownMenu) {
 			return false;
 		}
 		appmenu.MenuPresenterListener callback = presenter.callback;
-		return callback != null ? callback.onOpenSubMenu(subMenu) : handled;
+		return callback != null ? callback.onOpenSubMenu(subMenu) : false;
 	}
 
 	@Override
@@ -795,7 +788,6 @@ public final class CallbackAdapter implements rtcbridge.SinkHost, asynccallbacks
 					// Duration is 0 when there is no player. Width and height are sent only when a
 					// video format is known.
 					map.put("duration", player != null ? player.getDuration() : 0L);
-					Integer none = null;
 					playback.VideoFormat format;
 					if (player != null) {
 						player.verifyThread();
@@ -823,7 +815,7 @@ public final class CallbackAdapter implements rtcbridge.SinkHost, asynccallbacks
 							width = rotatedFormat != null ? Integer.valueOf(rotatedFormat.height) : null;
 							player.verifyThread();
 							playback.VideoFormat swappedFormat = player.videoFormat;
-							height = swappedFormat != null ? Integer.valueOf(swappedFormat.width) : none;
+							height = swappedFormat != null ? Integer.valueOf(swappedFormat.width) : null;
 						}
 						map.put("width", width);
 						map.put("height", height);
