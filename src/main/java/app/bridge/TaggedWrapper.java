@@ -101,8 +101,8 @@ public final class TaggedWrapper
     }
 
     @Override
-    public void c(String message, HashMap details2) {
-        ((K7.q_2) this.target).error("sqlite_error", message, details2);
+    public void c(String message, HashMap details) {
+        ((K7.q_2) this.target).error("sqlite_error", message, details);
     }
 
     public static u4.e_2 newEmptyResult(com.bumptech.glide.d_2 constructor) {
@@ -118,15 +118,15 @@ public final class TaggedWrapper
     }
 
     @Override
-    public void onMethodCall(o_2 method, K7.q_2 host_2) {
+    public void onMethodCall(o_2 method, K7.q_2 result) {
         // Only the "check" method is answered. Every other name reports not implemented.
         if (!"check".equals(method.a)) {
-            ((J7.i_2) host_2).notImplemented();
+            ((J7.i_2) result).notImplemented();
             return;
         }
 
         ArrayList missing = ((c7.b_2) this.target).e0();
-        ((J7.i_2) host_2).success(missing);
+        ((J7.i_2) result).success(missing);
     }
 
     @Override
@@ -170,8 +170,8 @@ public final class TaggedWrapper
     }
 
     @Override
-    public u4.p_2 f(I_2 servantId) {
-        servantId.X.getClass();
+    public u4.p_2 f(I_2 requestId) {
+        requestId.X.getClass();
         return u4.p_2.g0;
     }
 
@@ -239,14 +239,14 @@ public final class TaggedWrapper
     }
 
     public void setLaunchDurationMillis(long millis) {
-        com.bugsnag.android.r_2 config2 = (com.bugsnag.android.r_2) this.target;
+        com.bugsnag.android.r_2 config = (com.bugsnag.android.r_2) this.target;
         // Zero is accepted despite the message saying positive. Negative values are logged and
         // ignored.
         if (millis >= 0) {
-            config2.l = millis;
+            config.l = millis;
             return;
         }
-        config2.r.b(
+        config.r.b(
                 "Invalid configuration value detected. Option launchDurationMillis should be a"
                         + " positive long value.Supplied value is "
                         + millis);
@@ -595,7 +595,7 @@ public final class TaggedWrapper
     private final void onLoadStarted(v1.h_2 task, long elapsedMs, long durationMs, boolean released) {}
 
     @Override
-    public H4.f_2 H(v1.h_2 task, long elapsedMs, long durationMs, IOException errorWrapper, int errorCount) {
+    public H4.f_2 H(v1.h_2 task, long elapsedMs, long durationMs, IOException error, int errorCount) {
         switch (this.kind) {
             case 5:
                 {
@@ -606,11 +606,11 @@ public final class TaggedWrapper
                     long retryDelayMs = -9223372036854775807L;
                     // These exception types, and any cause chain holding a Z0.i_2 with code 2008,
                     // are final. They keep the unset delay and map to k_2.l0.
-                    if (!(errorWrapper instanceof J_2)
-                            && !(errorWrapper instanceof FileNotFoundException)
-                            && !(errorWrapper instanceof Z0.t_2)
-                            && !(errorWrapper instanceof j)) {
-                        Throwable cause = errorWrapper;
+                    if (!(error instanceof J_2)
+                            && !(error instanceof FileNotFoundException)
+                            && !(error instanceof Z0.t_2)
+                            && !(error instanceof j)) {
+                        Throwable cause = error;
                         while (cause != null
                                 && !(cause instanceof Z0.i_2 && ((Z0.i_2) cause).C == 2008)) {
                             cause = cause.getCause();
@@ -630,7 +630,7 @@ public final class TaggedWrapper
                     }
                     // The event is reported as canceled when the chosen action does not retry.
                     boolean wasCanceled = !action.a();
-                    owner.w0.i(loadEventInfo, loadable.Y, errorWrapper, wasCanceled);
+                    owner.w0.i(loadEventInfo, loadable.Y, error, wasCanceled);
                     return action;
                 }
             default:
@@ -639,7 +639,7 @@ public final class TaggedWrapper
 
                     // In this kind every load error goes straight to the callback owner, and the
                     // fixed k_2.k0 action is returned.
-                    handler.C.w(errorWrapper);
+                    handler.C.w(error);
                     return k_2.k0;
                 }
         }

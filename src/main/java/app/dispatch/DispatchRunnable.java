@@ -783,29 +783,29 @@ public final class DispatchRunnable implements Runnable {
             }
 
             case 24: {
-                r1.M_2 mediaSource = (r1.M_2) target;
-                z1.v_2 newDurationUs = (z1.v_2) payload;
-                M1.b_2 existingDurationUs = mediaSource.x0;
-                // F0 takes the new object only when x0 is null; otherwise F0 becomes a B1.b_2
+                r1.M_2 period = (r1.M_2) target;
+                z1.v_2 seekMap = (z1.v_2) payload;
+                M1.b_2 headers = period.x0;
+                // F0 takes the new seek map only when x0 is null; otherwise F0 becomes a B1.b_2
                 // built with Long.MIN_VALUE + 1.
-                mediaSource.F0 = (existingDurationUs == null) ? newDurationUs : new B1.b_2(-9223372036854775807L);
-                mediaSource.G0 = newDurationUs.f();
+                period.F0 = (headers == null) ? seekMap : new B1.b_2(-9223372036854775807L);
+                period.G0 = seekMap.f();
                 // H0 ends up true only when M0 is false and f() returns Long.MIN_VALUE + 1; I0
                 // then becomes 7, and 1 otherwise.
-                if (mediaSource.M0 || newDurationUs.f() != -9223372036854775807L) {
-                    mediaSource.H0 = false;
+                if (period.M0 || seekMap.f() != -9223372036854775807L) {
+                    period.H0 = false;
                 } else {
-                    mediaSource.H0 = true;
+                    period.H0 = true;
                 }
-                mediaSource.I0 = !mediaSource.H0 ? 1 : 7;
+                period.I0 = !period.H0 ? 1 : 7;
                 // Once B0 is set the new values go to m0; before that, u() runs instead.
-                if (mediaSource.B0) {
-                    long duration = mediaSource.G0;
-                    boolean isSeekable = newDurationUs.d();
-                    boolean isDynamic = mediaSource.H0;
-                    mediaSource.m0.u(duration, isSeekable, isDynamic);
+                if (period.B0) {
+                    long duration = period.G0;
+                    boolean isSeekable = seekMap.d();
+                    boolean isDynamic = period.H0;
+                    period.m0.u(duration, isSeekable, isDynamic);
                 } else {
-                    mediaSource.u();
+                    period.u();
                 }
                 return;
             }

@@ -135,24 +135,24 @@ public final class CallbackAdapter implements rtcbridge.SinkHost, asynccallbacks
 		viewinsets.InsetsSnapshot insets = original;
 		viewinsets.InsetsImpl impl = original.impl;
 		int originalTop = impl.getSystemWindowInsets().top;
-		appdelegate.WindowDelegate mtrlCalendarFrameLayout = (appdelegate.WindowDelegate) this.target;
+		appdelegate.WindowDelegate delegate = (appdelegate.WindowDelegate) this.target;
 		int newTop = impl.getSystemWindowInsets().top;
-		View modeView = mtrlCalendarFrameLayout.actionModeView;
+		View modeView = delegate.actionModeView;
 		int showStatusGuard;
 		int guardVisibility;
 		if (modeView != null && modeView.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
-			ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) mtrlCalendarFrameLayout.actionModeView.getLayoutParams();
+			ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) delegate.actionModeView.getLayoutParams();
 			int paramsChanged;
-			if (mtrlCalendarFrameLayout.actionModeView.isShown()) {
-				if (mtrlCalendarFrameLayout.tempRect1 == null) {
-					mtrlCalendarFrameLayout.tempRect1 = new Rect();
-					mtrlCalendarFrameLayout.tempRect2 = new Rect();
+			if (delegate.actionModeView.isShown()) {
+				if (delegate.tempRect1 == null) {
+					delegate.tempRect1 = new Rect();
+					delegate.tempRect2 = new Rect();
 				}
-				Rect insetsRect = mtrlCalendarFrameLayout.tempRect1;
-				Rect localRect = mtrlCalendarFrameLayout.tempRect2;
+				Rect insetsRect = delegate.tempRect1;
+				Rect localRect = delegate.tempRect2;
 				insetsRect.set(impl.getSystemWindowInsets().left, impl.getSystemWindowInsets().top,
 						impl.getSystemWindowInsets().right, impl.getSystemWindowInsets().bottom);
-				ViewGroup subDecor = mtrlCalendarFrameLayout.subDecor;
+				ViewGroup subDecor = delegate.subDecor;
 				Method mMethod = menuwidget.ViewUtilsHelper.computeFitSystemWindowsMethod;
 				if (mMethod != null) {
 					try {
@@ -167,7 +167,7 @@ public final class CallbackAdapter implements rtcbridge.SinkHost, asynccallbacks
 				int top = insetsRect.top;
 				int left = insetsRect.left;
 				int right = insetsRect.right;
-				ViewGroup parent = mtrlCalendarFrameLayout.subDecor;
+				ViewGroup parent = delegate.subDecor;
 				viewinsets.InsetsSnapshot rootInsets;
 				if (Build.VERSION.SDK_INT >= 23) {
 					rootInsets = viewinsets.InsetsApi23.getRootInsets(parent);
@@ -197,18 +197,18 @@ public final class CallbackAdapter implements rtcbridge.SinkHost, asynccallbacks
 					paramsChanged = 1;
 				}
 
-				Context context = mtrlCalendarFrameLayout.context;
+				Context context = delegate.context;
 				// The guard is created once, as soon as a positive top margin appears. It starts
 				// GONE, spans the full width (-1), is anchored top-left (gravity 51) and is as
 				// tall as the action mode's top margin.
-				if (top > 0 && mtrlCalendarFrameLayout.statusGuard == null) {
-					(mtrlCalendarFrameLayout.statusGuard = new View(context)).setVisibility(8);
+				if (top > 0 && delegate.statusGuard == null) {
+					(delegate.statusGuard = new View(context)).setVisibility(8);
 					FrameLayout.LayoutParams frameLayout = new FrameLayout.LayoutParams(-1, layoutParams.topMargin, 51);
 					frameLayout.leftMargin = rootLeft;
 					frameLayout.rightMargin = rootRight;
-					mtrlCalendarFrameLayout.subDecor.addView(mtrlCalendarFrameLayout.statusGuard, -1, frameLayout);
+					delegate.subDecor.addView(delegate.statusGuard, -1, frameLayout);
 				} else {
-					View guard = mtrlCalendarFrameLayout.statusGuard;
+					View guard = delegate.statusGuard;
 					if (guard != null) {
 						ViewGroup.MarginLayoutParams guardParams = (ViewGroup.MarginLayoutParams) guard.getLayoutParams();
 						int height = guardParams.height;
@@ -219,12 +219,12 @@ public final class CallbackAdapter implements rtcbridge.SinkHost, asynccallbacks
 							guardParams.height = topMargin;
 							guardParams.leftMargin = rootLeft;
 							guardParams.rightMargin = rootRight;
-							mtrlCalendarFrameLayout.statusGuard.setLayoutParams(guardParams);
+							delegate.statusGuard.setLayoutParams(guardParams);
 						}
 					}
 				}
 
-				View statusGuard = mtrlCalendarFrameLayout.statusGuard;
+				View statusGuard = delegate.statusGuard;
 				if (statusGuard != null) {
 					showStatusGuard = 1;
 				} else {
@@ -233,7 +233,7 @@ public final class CallbackAdapter implements rtcbridge.SinkHost, asynccallbacks
 				// The guard is recolored only while it is not VISIBLE. The color depends on
 				// whether bit 0x2000 is set in the window's system UI visibility.
 				if (showStatusGuard != 0 && statusGuard.getVisibility() != 0) {
-					View guardView = mtrlCalendarFrameLayout.statusGuard;
+					View guardView = delegate.statusGuard;
 					guardView.setBackgroundColor((guardView.getWindowSystemUiVisibility() & 0x2000) != 0
 							? contextcompat.ContextHelper.getColor(context, 2131099654)
 							: contextcompat.ContextHelper.getColor(context, 2131099653));
@@ -241,7 +241,7 @@ public final class CallbackAdapter implements rtcbridge.SinkHost, asynccallbacks
 
 				// An existing guard counts as shown whenever the action mode view is shown, even
 				// when the current top inset is 0.
-				if (!mtrlCalendarFrameLayout.overlayActionMode && showStatusGuard != 0) {
+				if (!delegate.overlayActionMode && showStatusGuard != 0) {
 					newTop = 0;
 				}
 				guardVisibility = 0;
@@ -261,14 +261,14 @@ public final class CallbackAdapter implements rtcbridge.SinkHost, asynccallbacks
 			}
 
 			if (paramsChanged != 0) {
-				mtrlCalendarFrameLayout.actionModeView.setLayoutParams(layoutParams);
+				delegate.actionModeView.setLayoutParams(layoutParams);
 			}
 		} else {
 			guardVisibility = 0;
 			showStatusGuard = 0;
 		}
 
-		View statusGuard = mtrlCalendarFrameLayout.statusGuard;
+		View statusGuard = delegate.statusGuard;
 		if (statusGuard != null) {
 			// 8 is GONE and 0 is VISIBLE. The guard is visible only in the shown-action-mode
 			// branch.
