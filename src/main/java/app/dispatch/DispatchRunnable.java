@@ -658,7 +658,7 @@ public final class DispatchRunnable implements Runnable {
                 Handler wakerThread;
                 // From API 28 the handler comes from n2.f_2.a; older versions use a plain
                 // main-looper Handler.
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     wakerThread = n2.f_2.a(Looper.getMainLooper());
                 } else {
                     wakerThread = new Handler(Looper.getMainLooper());

@@ -9,6 +9,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.SystemClock;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,7 +53,7 @@ public final class CallbackAdapter implements rtcbridge.SinkHost, asynccallbacks
 
 	// Digits, '#' and '*'.
 	public static boolean isDialpadChar(int c) {
-		return 48 <= c && c <= 57 || c == 35 || c == 42;
+		return '0' <= c && c <= '9' || c == '#' || c == '*';
 	}
 
 	public static builders.Chain newChain() {
@@ -169,7 +170,7 @@ public final class CallbackAdapter implements rtcbridge.SinkHost, asynccallbacks
 				int right = insetsRect.right;
 				ViewGroup parent = delegate.subDecor;
 				viewinsets.InsetsSnapshot rootInsets;
-				if (Build.VERSION.SDK_INT >= 23) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 					rootInsets = viewinsets.InsetsApi23.getRootInsets(parent);
 				} else {
 					rootInsets = viewinsets.InsetsApi21.getRootInsets(parent);
@@ -199,14 +200,15 @@ public final class CallbackAdapter implements rtcbridge.SinkHost, asynccallbacks
 
 				Context context = delegate.context;
 				// The guard is created once, as soon as a positive top margin appears. It starts
-				// GONE, spans the full width (-1), is anchored top-left (gravity 51) and is as
-				// tall as the action mode's top margin.
+				// GONE, spans the full width, is anchored top-left and is as tall as the action
+				// mode's top margin.
 				if (top > 0 && delegate.statusGuard == null) {
-					(delegate.statusGuard = new View(context)).setVisibility(8);
-					FrameLayout.LayoutParams frameLayout = new FrameLayout.LayoutParams(-1, layoutParams.topMargin, 51);
-					frameLayout.leftMargin = rootLeft;
-					frameLayout.rightMargin = rootRight;
-					delegate.subDecor.addView(delegate.statusGuard, -1, frameLayout);
+					(delegate.statusGuard = new View(context)).setVisibility(View.GONE);
+					FrameLayout.LayoutParams guardParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+							layoutParams.topMargin, Gravity.TOP | Gravity.LEFT);
+					guardParams.leftMargin = rootLeft;
+					guardParams.rightMargin = rootRight;
+					delegate.subDecor.addView(delegate.statusGuard, -1, guardParams);
 				} else {
 					View guard = delegate.statusGuard;
 					if (guard != null) {
@@ -231,10 +233,10 @@ public final class CallbackAdapter implements rtcbridge.SinkHost, asynccallbacks
 					showStatusGuard = 0;
 				}
 				// The guard is recolored only while it is not VISIBLE. The color depends on
-				// whether bit 0x2000 is set in the window's system UI visibility.
-				if (showStatusGuard != 0 && statusGuard.getVisibility() != 0) {
+				// whether the window asks for a light status bar.
+				if (showStatusGuard != 0 && statusGuard.getVisibility() != View.VISIBLE) {
 					View guardView = delegate.statusGuard;
-					guardView.setBackgroundColor((guardView.getWindowSystemUiVisibility() & 0x2000) != 0
+					guardView.setBackgroundColor((guardView.getWindowSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0
 							? contextcompat.ContextHelper.getColor(context, 2131099654)
 							: contextcompat.ContextHelper.getColor(context, 2131099653));
 				}
@@ -244,12 +246,12 @@ public final class CallbackAdapter implements rtcbridge.SinkHost, asynccallbacks
 				if (!delegate.overlayActionMode && showStatusGuard != 0) {
 					newTop = 0;
 				}
-				guardVisibility = 0;
+				guardVisibility = View.VISIBLE;
 			} else {
 				// With the action mode view hidden, its top margin is cleared and the guard is
 				// forced GONE.
 				int topMargin = layoutParams.topMargin;
-				guardVisibility = 0;
+				guardVisibility = View.VISIBLE;
 				if (topMargin != 0) {
 					layoutParams.topMargin = 0;
 					showStatusGuard = 0;
@@ -264,15 +266,14 @@ public final class CallbackAdapter implements rtcbridge.SinkHost, asynccallbacks
 				delegate.actionModeView.setLayoutParams(layoutParams);
 			}
 		} else {
-			guardVisibility = 0;
+			guardVisibility = View.VISIBLE;
 			showStatusGuard = 0;
 		}
 
 		View statusGuard = delegate.statusGuard;
 		if (statusGuard != null) {
-			// 8 is GONE and 0 is VISIBLE. The guard is visible only in the shown-action-mode
-			// branch.
-			statusGuard.setVisibility(showStatusGuard == 0 ? 8 : guardVisibility);
+			// The guard is visible only in the shown-action-mode branch.
+			statusGuard.setVisibility(showStatusGuard == 0 ? View.GONE : guardVisibility);
 		}
 
 		// New insets are built only when the top changed. The builder class is chosen by API
@@ -283,9 +284,9 @@ public final class CallbackAdapter implements rtcbridge.SinkHost, asynccallbacks
 			int bottom = impl.getSystemWindowInsets().bottom;
 			int sdk = Build.VERSION.SDK_INT;
 			viewinsets.InsetsBuilder builder;
-			if (sdk >= 30) {
+			if (sdk >= Build.VERSION_CODES.R) {
 				builder = new viewinsets.InsetsBuilderApi30(original);
-			} else if (sdk >= 29) {
+			} else if (sdk >= Build.VERSION_CODES.Q) {
 				builder = new viewinsets.InsetsBuilderApi29(original);
 			} else {
 				builder = new viewinsets.InsetsBuilderApi20(original);
@@ -994,14 +995,14 @@ public final class CallbackAdapter implements rtcbridge.SinkHost, asynccallbacks
 		this.kind = 6;
 		ConnectivityManager manager = null;
 		try {
-			Object systemService = context.getSystemService("connectivity");
+			Object systemService = context.getSystemService(Context.CONNECTIVITY_SERVICE);
 			manager = (ConnectivityManager) (!(systemService instanceof ConnectivityManager) ? null : systemService);
 		} catch (RuntimeException e) {
 		}
 		Object connectivity;
 		if (manager == null) {
 			connectivity = com.bugsnag.android.z_2.Z;
-		} else if (Build.VERSION.SDK_INT >= 24) {
+		} else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 			connectivity = new NetworkCallbackMonitor(manager, callback);
 		} else {
 			netcompat.LegacyConnectivity legacy = new netcompat.LegacyConnectivity();
