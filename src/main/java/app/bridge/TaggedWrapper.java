@@ -430,9 +430,9 @@ public final class TaggedWrapper
                             int attempts = source.S0;
                             source.S0 = attempts + 1;
                             if (attempts < source.s0.P(loadable.Y)) {
-                                long jMin =
+                                long delayMs =
                                         Math.min((source.S0 - 1) * 1000, 5000);
-                                source.J0.postDelayed(source.B0, jMin);
+                                source.J0.postDelayed(source.B0, delayMs);
                                 return;
                             } else {
                                 // Once the retry limit from s0.P is reached, the load is abandoned
@@ -470,9 +470,9 @@ public final class TaggedWrapper
                     }
                     t_2 timing = current.i;
                     if (timing != null) {
-                        String str = (String) timing.X;
-                        if (x_2.a(str, "urn:mpeg:dash:utc:direct:2014")
-                                || x_2.a(str, "urn:mpeg:dash:utc:direct:2012")) {
+                        String scheme = (String) timing.X;
+                        if (x_2.a(scheme, "urn:mpeg:dash:utc:direct:2014")
+                                || x_2.a(scheme, "urn:mpeg:dash:utc:direct:2012")) {
                             try {
                                 // Offset equals the server time parsed from the element minus the
                                 // local completion time. A parse failure is reported through w
@@ -487,8 +487,8 @@ public final class TaggedWrapper
                                 return;
                             }
                         }
-                        if (x_2.a(str, "urn:mpeg:dash:utc:http-iso:2014")
-                                || x_2.a(str, "urn:mpeg:dash:utc:http-iso:2012")) {
+                        if (x_2.a(scheme, "urn:mpeg:dash:utc:http-iso:2014")
+                                || x_2.a(scheme, "urn:mpeg:dash:utc:http-iso:2012")) {
                             e1.f_2 timingParser = new e1.f_2();
                             Z0.h_2 dataSource = source.F0;
                             n_2 timingLoadable =
@@ -512,8 +512,8 @@ public final class TaggedWrapper
                                     -9223372036854775807L,
                                     -9223372036854775807L);
                             return;
-                        } else if (x_2.a(str, "urn:mpeg:dash:utc:http-xsdate:2014")
-                                || x_2.a(str, "urn:mpeg:dash:utc:http-xsdate:2012")) {
+                        } else if (x_2.a(scheme, "urn:mpeg:dash:utc:http-xsdate:2014")
+                                || x_2.a(scheme, "urn:mpeg:dash:utc:http-xsdate:2012")) {
                             e1.g_2 timingParser = new e1.g_2(0);
                             Z0.h_2 dataSource = source.F0;
                             n_2 timingLoadable =
@@ -537,8 +537,8 @@ public final class TaggedWrapper
                                     -9223372036854775807L,
                                     -9223372036854775807L);
                             return;
-                        } else if (x_2.a(str, "urn:mpeg:dash:utc:ntp:2014")
-                                || x_2.a(str, "urn:mpeg:dash:utc:ntp:2012")) {
+                        } else if (x_2.a(scheme, "urn:mpeg:dash:utc:ntp:2014")
+                                || x_2.a(scheme, "urn:mpeg:dash:utc:ntp:2012")) {
                             source.u();
                             return;
                         } else {
@@ -650,16 +650,16 @@ public final class TaggedWrapper
      * Values are trimmed, and repeated names append in call order rather than replace.
      */
     public void addHeader(String name, String value) {
-        String str = n1.m_2.b(name.trim());
+        String headerName = n1.m_2.b(name.trim());
         String headerValue = value.trim();
         TaggedWrapper builder = (TaggedWrapper) this.target;
-        f6.r_2.d(str, headerValue);
+        f6.r_2.d(headerName, headerValue);
         v_2 headers = (v_2) builder.target;
-        Collection collection = (Collection) headers.get(str);
+        Collection collection = (Collection) headers.get(headerName);
 
         if (collection == null) {
             collection = new ArrayList();
-            headers.put(str, collection);
+            headers.put(headerName, collection);
         }
         collection.add(headerValue);
     }

@@ -611,12 +611,12 @@ public final class DispatchRunnable implements Runnable {
                     f6.J_2 headerMap = responseHeaders.a();
                     Iterator names = headerMap.e().k_4();
                     while (names.hasNext()) {
-                        String str1 = (String)names.next();
-                        I_2 values_1 = headerMap.d(str1);
-                        for (int i = 0; i < values_1.size(); i++) {
-                            String str2 = X0.x_2.o("%s: %s", new Object[] {str1,
-                                    values_1.get(i) });
-                            responseBuilder.d(str2);
+                        String name = (String)names.next();
+                        I_2 values = headerMap.d(name);
+                        for (int i = 0; i < values.size(); i++) {
+                            String line = X0.x_2.o("%s: %s", new Object[] {name,
+                                    values.get(i) });
+                            responseBuilder.d(line);
                         }
                     }
 

@@ -361,58 +361,58 @@ public final class CallbackAdapter implements rtcbridge.SinkHost, asynccallbacks
 	public void logMessage(int level, String message, List args, boolean isError, boolean isUnexpected) {
 		int mapped = LogLevelSwitch.byOrdinal[enumsupport.EnumOrdinals.ordinal(level)];
 		logging.LogSource source = (LoggerHost) this.target;
-		LogChannel type;
+		LogChannel channel;
 		// Unmapped values fall to verbose. Case 4 selects the info channel and ends the switch.
 		// For error and warning levels, isError picks the service channel, and !isUnexpected picks
 		// the internal one.
 		switch (mapped) {
 			case 1: {
-				type = source.logger().debugChannel;
+				channel = source.logger().debugChannel;
 				break;
 			}
 			default: {
-				type = source.logger().verboseChannel;
+				channel = source.logger().verboseChannel;
 				break;
 			}
 			case 2: {
 				if (isError) {
-					type = source.logger().serviceErrorChannel;
+					channel = source.logger().serviceErrorChannel;
 				} else if (!isUnexpected) {
-					type = source.logger().internalErrorChannel;
+					channel = source.logger().internalErrorChannel;
 				} else {
-					type = source.logger().errorChannel;
+					channel = source.logger().errorChannel;
 				}
 				break;
 			}
 			case 3: {
 				if (isError) {
-					type = source.logger().serviceWarningChannel;
+					channel = source.logger().serviceWarningChannel;
 				} else if (!isUnexpected) {
-					type = source.logger().internalWarningChannel;
+					channel = source.logger().internalWarningChannel;
 				} else {
-					type = source.logger().warningChannel;
+					channel = source.logger().warningChannel;
 				}
 				break;
 			}
 			case 4: {
-				type = source.logger().infoChannel;
+				channel = source.logger().infoChannel;
 			}
 		}
 		// The message comes last for one or two args but first for three. Zero args, or more than
 		// three, log the message alone and drop the args.
 		int size = args.size();
 		if (size == 1) {
-			type.logWithArg(args.get(0), message);
+			channel.logWithArg(args.get(0), message);
 			return;
 		}
 		if (size == 2) {
-			type.logWithTwoArgs(args.get(0), args.get(1), message);
+			channel.logWithTwoArgs(args.get(0), args.get(1), message);
 			return;
 		}
 		if (size != 3) {
-			type.log(message);
+			channel.log(message);
 		} else {
-			type.logWithThreeArgs(message, args.get(0), args.get(1), args.get(2));
+			channel.logWithThreeArgs(message, args.get(0), args.get(1), args.get(2));
 		}
 	}
 
