@@ -710,7 +710,7 @@ public final class CallbackAdapter implements rtcbridge.SinkHost, asynccallbacks
 			return false;
 		}
 		appmenu.MenuPresenterListener callback = presenter.callback;
-		return callback != null ? callback.onOpenSubMenu(subMenu) : false;
+		return callback != null && callback.onOpenSubMenu(subMenu);
 	}
 
 	@Override
